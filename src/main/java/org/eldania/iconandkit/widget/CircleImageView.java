@@ -17,10 +17,14 @@ public class CircleImageView extends ImageView {
   }
 
   @Override
-  protected void onDraw(Canvas canvas) {
+  protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+    super.onSizeChanged(width, height, oldWidth, oldHeight);
     circle.rewind();
-    circle.addCircle(getWidth() / 2f, getHeight() / 2f, Math.min(getWidth(), getHeight()) / 2f,
-        Path.Direction.CW);
+    circle.addCircle(width / 2f, height / 2f, Math.min(width, height) / 2f, Path.Direction.CW);
+  }
+
+  @Override
+  protected void onDraw(Canvas canvas) {
     canvas.save();
     canvas.clipPath(circle);
     super.onDraw(canvas);
